@@ -15,7 +15,7 @@ public class ZongNotificationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nesview);
 
-		TextView tv1 = (TextView) findViewById(R.array.screen_size_values);
+		TextView tv1 = (TextView) findViewById(R.id.message);
 		// Any failure below, such as an intent without data or a URI with no path segment, is
 		// swallowed and leaves the text unchanged.
 		try {
