@@ -15,13 +15,13 @@ public class ZongNotificationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nesview);
 
-		TextView tv1 = (TextView) findViewById(R.id.message);
+		TextView tv1 = findViewById(R.id.message);
 		// Any failure below, such as an intent without data or a URI with no path segment, is
 		// swallowed and leaves the text unchanged.
 		try {
 			Intent i = getIntent();
 			Uri data = i.getData();
-			String gName = (String) data.getPathSegments().get(0);
+			String gName = data.getPathSegments().get(0);
 			String creditsAmount = data.getQueryParameter("creditsAmount");
 			String price = data.getQueryParameter("price");
 			String confirmationId = data.getQueryParameter("confirmationId");
