@@ -15,7 +15,7 @@ public class ZongNotificationActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nesview);
 
-		TextView tv1 = findViewById(R.id.message);
+		TextView messageView = findViewById(R.id.message);
 		// Any failure below, such as an intent without data or a URI with no path segment, is
 		// swallowed and leaves the text unchanged.
 		try {
@@ -26,7 +26,7 @@ public class ZongNotificationActivity extends Activity {
 			String price = data.getQueryParameter("price");
 			String confirmationId = data.getQueryParameter("confirmationId");
 			// A missing query parameter appears as the word "null" in the message.
-			tv1.setText("You have received " + creditsAmount + " credits for the " + gName
+			messageView.setText("You have received " + creditsAmount + " credits for the " + gName
 					+ " game for a total price of $" + price + ". Your confirmation id is " + confirmationId);
 		} catch (Exception ex) {
 			// An error has occurred
